@@ -1,0 +1,18 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlankGiraffeBlockBlock extends Block {
+	public BlankGiraffeBlockBlock() {
+		// There is no m_60918_ call, so the sound stays whatever m_284310_ starts with.
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_60913_(1.5f, 6f)
+
+				.m_60999_()
+
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

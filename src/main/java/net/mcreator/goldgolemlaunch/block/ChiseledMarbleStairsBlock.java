@@ -1,0 +1,33 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledMarbleStairsBlock extends StairBlock {
+	public ChiseledMarbleStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+
+				BlockBehaviour.Properties.m_284310_()
+
+						.m_60978_(0.8F)
+
+						.m_60999_()
+
+						.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public float m_7325_() {
+		// 0.8F is the same value passed to m_60978_ above; keep them equal.
+		return 0.8F;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// Returns false regardless of state.
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledPoolTilesSlabBlock extends SlabBlock {
+	public ChiseledPoolTilesSlabBlock() {
+		// Keep these values identical to ChiseledPoolTilesBlock and its stairs.
+		super(BlockBehaviour.Properties.m_284310_()
+
+				.m_60913_(250f, 36f)
+
+				.m_60999_()
+
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ChiseledPoolTilesStairsBlock extends StairBlock {
+	public ChiseledPoolTilesStairsBlock() {
+		// The base-state lambda defers reading Blocks.f_50016_ until the supplier is called.
+		super(() -> Blocks.f_50016_.m_49966_(),
+
+				BlockBehaviour.Properties.m_284310_()
+
+						.m_60913_(250f, 36f)
+
+						.m_60999_()
+
+						.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public float m_7325_() {
+		// 36f matches the second m_60913_ value in the constructor; keep them in step.
+		return 36f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// Returns false for every state.
+		return false;
+	}
+}

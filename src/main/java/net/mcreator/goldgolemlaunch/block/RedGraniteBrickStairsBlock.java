@@ -1,0 +1,32 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedGraniteBrickStairsBlock extends StairBlock {
+	public RedGraniteBrickStairsBlock() {
+		// The lambda reads Blocks.f_50016_ only when the supplier is called, not while this
+		// constructor runs.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60913_(3f, 16f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns 16f, the same as the second m_60913_ argument; edit both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 16f;
+	}
+
+	/**
+	 * Returns false for every state, whatever is passed.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedGraniteCollumnsBlock extends Block {
+	public RedGraniteCollumnsBlock() {
+		// Same 3f, 16f chain as every other red granite class; keep them in step.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 16f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

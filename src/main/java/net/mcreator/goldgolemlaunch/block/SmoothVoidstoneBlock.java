@@ -1,0 +1,12 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothVoidstoneBlock extends Block {
+	public SmoothVoidstoneBlock() {
+		// Passes (4f, 12f), a pair no other class here uses.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4f, 12f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class VentBlock extends TrapDoorBlock {
+	public VentBlock() {
+		// The lambda ignores all three arguments, so m_60924_ gets false for every block.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 36f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false),
+				BlockSetType.f_271132_);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; the properties chain below is all this item defines.
+ */
+public class AncientTechnologyFragmentItem extends Item {
+
+	public AncientTechnologyFragmentItem() {
+		super(new Item.Properties()
+
+				.m_41487_(16).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BeatlePendantItem extends Item {
+
+	public BeatlePendantItem() {
+		super(new Item.Properties()
+
+				.m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Client only: this is stripped from dedicated servers, so server-side code must never call
+	 * it. It always returns true.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

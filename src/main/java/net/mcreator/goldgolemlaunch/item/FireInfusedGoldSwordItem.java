@@ -1,0 +1,67 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.mcreator.goldgolemlaunch.init.GoldGolemModItems;
+import net.mcreator.goldgolemlaunch.procedures.FireInfusedSwordAttackProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword with a fixed tier of its own; each hit also runs the fire procedure.
+ */
+public class FireInfusedGoldSwordItem extends SwordItem {
+	public FireInfusedGoldSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 550;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 3.2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Looked up on each call, so the gold item only has to be registered by the time
+				// this is queried.
+				return Ingredient.m_43927_(new ItemStack(GoldGolemModItems.FIRE_INFUSED_GOLD.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_().setNoRepair()
+
+		);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Runs at entity's position, not sourceentity's, after the superclass call; that call's
+		// result is returned unchanged.
+		FireInfusedSwordAttackProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		// A fresh stack, not a copy of itemstack, so damage and tags of the used sword are lost.
+		return new ItemStack(this);
+	}
+}

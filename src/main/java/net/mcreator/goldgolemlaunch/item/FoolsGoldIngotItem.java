@@ -1,0 +1,12 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class FoolsGoldIngotItem extends Item {
+	public FoolsGoldIngotItem() {
+		super(new Item.Properties());
+	}
+}

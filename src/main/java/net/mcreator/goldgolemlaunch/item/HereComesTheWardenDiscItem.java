@@ -1,0 +1,20 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Length 4000 ticks is 200 seconds at 20 ticks per second; sound lookup is deferred by the
+ * supplier.
+ */
+public class HereComesTheWardenDiscItem extends RecordItem {
+	public HereComesTheWardenDiscItem() {
+		super(0, () -> {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:herecomesthewardenmusic"));
+		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.mcreator.goldgolemlaunch.procedures.PearPlayerConsumesProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PearItem extends Item {
+	public PearItem() {
+		super(new Item.Properties()
+				.m_41489_(new FoodProperties.Builder()
+						.m_38760_(7)
+						.m_38758_(1f)
+						.m_38765_()
+						.m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PearPlayerConsumesProcedure.execute(entity);
+		return retval;
+	}
+}

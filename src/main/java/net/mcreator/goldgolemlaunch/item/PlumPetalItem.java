@@ -1,0 +1,31 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.mcreator.goldgolemlaunch.procedures.PlumPetalPlayerConsumesProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PlumPetalItem extends Item {
+
+	public PlumPetalItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6F).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * Super runs first and its result is returned unchanged. The procedure runs afterwards on the
+	 * same entity and cannot replace the returned stack.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PlumPetalPlayerConsumesProcedure.execute(entity);
+		return retval;
+	}
+
+}

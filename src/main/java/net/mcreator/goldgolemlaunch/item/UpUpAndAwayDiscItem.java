@@ -1,0 +1,15 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class UpUpAndAwayDiscItem extends RecordItem {
+	public UpUpAndAwayDiscItem() {
+		// Comparator value 2, length 4000 ticks (200 s); the sound is fetched only when the
+		// supplier runs.
+		super(2, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:upupandawaymusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
+	}
+}

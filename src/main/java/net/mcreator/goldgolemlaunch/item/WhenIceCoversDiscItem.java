@@ -1,0 +1,15 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WhenIceCoversDiscItem extends RecordItem {
+	public WhenIceCoversDiscItem() {
+		// Comparator value 4, length 4000 ticks (200 s); the sound is fetched only when the
+		// supplier runs.
+		super(4, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:whenicecoversmusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WitheringAwayDiscItem extends RecordItem {
+	public WitheringAwayDiscItem() {
+		// Comparator value 0, length 2030 ticks (101.5 s); the sound is fetched only when the
+		// supplier runs.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:witheringawaymusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2030);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.goldgolemlaunch.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EmeraldArmorChestplateTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Two ticks long, so it persists only while this runs every tick; amplifier 0 is level I,
+		// shown without particles.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 2, 0, false, false));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.goldgolemlaunch.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EmeraldRingItemInHandProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// One tick long at amplifier 2, level III, so it ends once calls stop; no particles are
+		// shown.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 2, false, false));
+	}
+}
