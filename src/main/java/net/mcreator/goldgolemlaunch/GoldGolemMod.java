@@ -1,0 +1,16 @@
+package net.mcreator.goldgolemlaunch;
+
+import net.mcreator.goldgolemlaunch.init.GoldGolemModPaintings;
+import net.mcreator.goldgolemlaunch.init.GoldGolemModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("gold_golem")
+public class GoldGolemMod {
+	public GoldGolemMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		GoldGolemModSounds.REGISTRY.register(bus);
+		GoldGolemModPaintings.REGISTRY.register(bus);
+	}
+}

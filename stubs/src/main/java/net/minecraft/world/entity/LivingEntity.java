@@ -1,0 +1,63 @@
+// Part of the stand-in for the host (Minecraft with Forge 1.20.1): plain state, no game logic.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private float health = 20;
+	private DamageSource lastDamageSource;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	/** Keeps the effect on the entity and starts it, as the host does. */
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return effects;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		lastDamageSource = source;
+		health -= amount;
+		return true;
+	}
+}
