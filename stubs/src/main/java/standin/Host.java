@@ -14,18 +14,26 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Loads the mod as the host does: constructs its @Mod class, registers its @Mod.EventBusSubscriber
- * classes on the mod bus, fires the registry events in the host's order, then common setup.
+ * classes on the mod bus, fires the registry events in the host's order, then common setup and the attribute event.
  * Run with "client" as argument to load as the client.
  */
 public class Host {
@@ -40,6 +48,14 @@ public class Host {
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " under gold_golem, first "
 						+ ids.stream().limit(3).map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 		}
+		List<EntityType<?>> types = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).entries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("gold_golem"))
+				.<EntityType<?>>map(e -> e.getValue()).toList();
+		if (!types.isEmpty())
+			System.out.println("entity types under gold_golem: " + types.stream().filter(t -> DefaultAttributes.getSupplier(t) != null).count() + " with attributes, "
+					+ types.stream().filter(t -> SpawnPlacements.get(t) != null).count() + " with spawn rules");
+		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> System.out.println("tab " + id + ": " + tab.m_261235_().size() + " entries"));
+		if (loadedAs == Dist.CLIENT)
+			System.out.println("entity renderers: " + EntityRenderersEvent.RegisterRenderers.providers().size());
 	}
 
 	/** Loads the mod once per process, on the given side. */
@@ -72,6 +88,11 @@ public class Host {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent());
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).entries().values())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		if (side == Dist.CLIENT)
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	private static void construct(Class<?> type) {

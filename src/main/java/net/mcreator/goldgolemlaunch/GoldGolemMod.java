@@ -1,6 +1,9 @@
 package net.mcreator.goldgolemlaunch;
 
+import net.mcreator.goldgolemlaunch.init.GoldGolemModBlocks;
+import net.mcreator.goldgolemlaunch.init.GoldGolemModMobEffects;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModPaintings;
+import net.mcreator.goldgolemlaunch.init.GoldGolemModPotions;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -12,5 +15,8 @@ public class GoldGolemMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GoldGolemModSounds.REGISTRY.register(bus);
 		GoldGolemModPaintings.REGISTRY.register(bus);
+		GoldGolemModMobEffects.REGISTRY.register(bus);
+		GoldGolemModPotions.REGISTRY.register(bus);
+		GoldGolemModBlocks.REGISTRY.register(bus);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -46,6 +47,10 @@ public class LivingEntity extends Entity {
 		return effects;
 	}
 
+	public float m_6134_() {
+		return 1.0f;
+	}
+
 	public float m_21223_() {
 		return health;
 	}
@@ -63,6 +68,18 @@ public class LivingEntity extends Entity {
 		lastDamageSource = source;
 		health -= amount;
 		return true;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -1,0 +1,12 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledRedGraniteWallBlock extends WallBlock {
+	public CobbledRedGraniteWallBlock() {
+		// Properties as RedGraniteBlock, the family's base.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 16f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EmeraldInfusedEndstoneBlock extends Block {
+	public EmeraldInfusedEndstoneBlock() {
+		// Properties as MagentiniteOreBlock, the nearest ore in the register.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrassyCobblestoneBlock extends Block {
+	public GrassyCobblestoneBlock() {
+		// Properties as StoneyGrassBlock, registered next to it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

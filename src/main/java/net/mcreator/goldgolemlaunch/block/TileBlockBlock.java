@@ -1,0 +1,12 @@
+package net.mcreator.goldgolemlaunch.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TileBlockBlock extends Block {
+	public TileBlockBlock() {
+		// Properties as LargeTerracottaTileBlock, the tile block.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 16f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.goldgolemlaunch.client.renderer;
+
+import net.mcreator.goldgolemlaunch.entity.BoarEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BoarRenderer extends MobRenderer<BoarEntity, PigModel<BoarEntity>> {
+
+	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/boar.png");
+
+	public BoarRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel<BoarEntity>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BoarEntity entity) {
+		return entityTexture;
+	}
+}

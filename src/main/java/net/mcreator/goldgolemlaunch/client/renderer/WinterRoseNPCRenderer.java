@@ -1,0 +1,24 @@
+package net.mcreator.goldgolemlaunch.client.renderer;
+
+import net.mcreator.goldgolemlaunch.entity.WinterRoseNPCEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WinterRoseNPCRenderer extends HumanoidMobRenderer<WinterRoseNPCEntity, HumanoidModel<WinterRoseNPCEntity>> {
+
+	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/winter_rose_npc.png");
+
+	public WinterRoseNPCRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WinterRoseNPCEntity entity) {
+		return entityTexture;
+	}
+}

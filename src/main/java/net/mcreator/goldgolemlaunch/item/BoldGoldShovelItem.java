@@ -1,0 +1,47 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.mcreator.goldgolemlaunch.init.GoldGolemModItems;
+import net.mcreator.goldgolemlaunch.procedures.BoldGoldSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoldGoldShovelItem extends ShovelItem {
+	public BoldGoldShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1562;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoldGolemModItems.BOLD_GOLD_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BoldGoldSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

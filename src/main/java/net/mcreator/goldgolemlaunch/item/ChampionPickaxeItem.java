@@ -1,0 +1,38 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChampionPickaxeItem extends PickaxeItem {
+	public ChampionPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8600;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.mcreator.goldgolemlaunch.init.GoldGolemModItems;
+import net.mcreator.goldgolemlaunch.procedures.CloudSwordLevitateProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CloudSwordItem extends SwordItem {
+	public CloudSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2850;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoldGolemModItems.CLOUD_STEEL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CloudSwordLevitateProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class ShroomSwordItem extends SwordItem {
+	public ShroomSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2850;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50181_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

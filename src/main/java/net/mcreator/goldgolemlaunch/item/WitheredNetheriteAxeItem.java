@@ -1,0 +1,38 @@
+package net.mcreator.goldgolemlaunch.item;
+
+import net.mcreator.goldgolemlaunch.init.GoldGolemModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WitheredNetheriteAxeItem extends AxeItem {
+	public WitheredNetheriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2850;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GoldGolemModItems.WITHERED_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for the host (Minecraft with Forge 1.20.1): plain state, no game logic.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in for the host (Minecraft with Forge 1.20.1): plain state, no game logic.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Ravager extends Monster {
+	public Ravager(EntityType<? extends Ravager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for the host (Minecraft with Forge 1.20.1): plain state, no game logic.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT
+}
