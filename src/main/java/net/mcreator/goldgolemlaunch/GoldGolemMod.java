@@ -1,6 +1,8 @@
 package net.mcreator.goldgolemlaunch;
 
 import net.mcreator.goldgolemlaunch.init.GoldGolemModBlocks;
+import net.mcreator.goldgolemlaunch.init.GoldGolemModEntities;
+import net.mcreator.goldgolemlaunch.init.GoldGolemModItems;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModMobEffects;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModPaintings;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModPotions;
@@ -18,5 +20,7 @@ public class GoldGolemMod {
 		GoldGolemModMobEffects.REGISTRY.register(bus);
 		GoldGolemModPotions.REGISTRY.register(bus);
 		GoldGolemModBlocks.REGISTRY.register(bus);
+		GoldGolemModItems.REGISTRY.register(bus);
+		GoldGolemModEntities.REGISTRY.register(bus);
 	}
 }
