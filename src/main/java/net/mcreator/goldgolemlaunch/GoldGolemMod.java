@@ -7,6 +7,7 @@ import net.mcreator.goldgolemlaunch.init.GoldGolemModMobEffects;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModPaintings;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModPotions;
 import net.mcreator.goldgolemlaunch.init.GoldGolemModSounds;
+import net.mcreator.goldgolemlaunch.init.GoldGolemModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -22,5 +23,6 @@ public class GoldGolemMod {
 		GoldGolemModBlocks.REGISTRY.register(bus);
 		GoldGolemModItems.REGISTRY.register(bus);
 		GoldGolemModEntities.REGISTRY.register(bus);
+		GoldGolemModTabs.REGISTRY.register(bus);
 	}
 }
