@@ -1,0 +1,15 @@
+// Part of the stand-in for the host (Minecraft with Forge 1.20.1): plain state, no game logic.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	private final Mob mob;
+	private final boolean mustSee;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.mob = mob;
+		this.mustSee = mustSee;
+	}
+}
