@@ -68,7 +68,7 @@ class EntitiesTest {
 	}
 
 	private static DamageSource damage(ResourceKey<DamageType> key) {
-		return new DamageSource(new Holder.Reference<>(key, new DamageType(key.m_135782_().m_135815_())));
+		return new DamageSource(new Holder.Reference<>(key));
 	}
 
 	/** The target classes of the mob's target goals that hunt, by priority. */
@@ -121,7 +121,7 @@ class EntitiesTest {
 		assertSame(Items.f_42740_, knight.m_21206_().m_41720_());
 		AbstractArrow arrow = new AbstractArrow(null, LEVEL) {
 		};
-		assertFalse(knight.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268441_, new DamageType("arrow")), arrow, null), 4));
+		assertFalse(knight.m_6469_(new DamageSource(new Holder.Reference<>(DamageTypes.f_268441_), arrow, null), 4));
 		for (ResourceKey<DamageType> immune : List.of(DamageTypes.f_268631_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268565_, DamageTypes.f_268448_, DamageTypes.f_268714_))
 			assertFalse(knight.m_6469_(damage(immune), 4), immune.toString());
 		assertEquals(20, knight.m_21223_());

@@ -24,6 +24,6 @@ public class Registry<T> {
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {
-		return new Holder.Reference<>(entryKey, entries.get(entryKey.m_135782_()));
+		return new Holder.Reference<>(entryKey);
 	}
 }

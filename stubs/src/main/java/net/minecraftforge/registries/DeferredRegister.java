@@ -40,10 +40,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	public List<RegistryObject<T>> getEntries() {
-		return objects;
-	}
-
 	private void addEntries(RegisterEvent event) {
 		if (event.registry() != registry)
 			return;

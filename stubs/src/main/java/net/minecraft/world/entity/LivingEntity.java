@@ -18,14 +18,9 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
-	private DamageSource lastDamageSource;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** Keeps the effect on the entity and starts it, as the host does. */
@@ -59,13 +54,8 @@ public class LivingEntity extends Entity {
 		this.health = health;
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		lastDamageSource = source;
 		health -= amount;
 		return true;
 	}

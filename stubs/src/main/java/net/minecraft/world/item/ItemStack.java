@@ -25,10 +25,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}
