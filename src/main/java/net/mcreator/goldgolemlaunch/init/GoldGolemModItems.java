@@ -493,7 +493,7 @@ public class GoldGolemModItems {
 	public static final RegistryObject<Item> ELITE_BLACK_STEEL_ARMOR_BOOTS = REGISTRY.register("elite_black_steel_armor_boots", EliteBlackSteelArmorItem.Boots::new);
 	/**
 	 * Spawn egg colors are packed ARGB ints written as signed decimals: the first is the egg's
-	 * base color and the second its spots. For example, -65536 on line 76 is 0xFFFF0000 (opaque
+	 * base color and the second its spots. For example, -65536 below is 0xFFFF0000 (opaque
 	 * red), and -6710887 is 0xFF999999 (a mid grey). The entity is passed as its RegistryObject,
 	 * so the entity type is only looked up when the egg needs it, after entities are registered.
 	 */
