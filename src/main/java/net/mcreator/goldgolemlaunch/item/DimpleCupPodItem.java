@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class DimpleCupPodItem extends Item {
 	public DimpleCupPodItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_((float) 0.5).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38765_().m_38767_()));
 	}
 
 	/**

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public class DriedCactusItem extends Item {
 	public DriedCactusItem() {
 		// Same food values as DimpleCupPodItem, but without the m_38765_ call.
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_((float) 0.5).m_38767_()));
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38767_()));
 	}
 
 	@Override

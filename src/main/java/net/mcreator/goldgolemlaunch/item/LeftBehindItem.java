@@ -1,7 +1,6 @@
 package net.mcreator.goldgolemlaunch.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LeftBehindItem extends RecordItem {
 	public LeftBehindItem() {
 		super(0, () -> {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:leftbehindmusic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:leftbehindmusic"));
 		}, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
 	}
 }

@@ -47,7 +47,7 @@ public abstract class RoyalNetheriteItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace resolves under minecraft, so this reads
 				// the vanilla sound entry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

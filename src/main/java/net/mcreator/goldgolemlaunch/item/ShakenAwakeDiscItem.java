@@ -1,7 +1,6 @@
 package net.mcreator.goldgolemlaunch.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class ShakenAwakeDiscItem extends RecordItem {
 	 * supplier looks the sound up lazily.
 	 */
 	public ShakenAwakeDiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:shakenawakemusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gold_golem:shakenawakemusic")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4000);
 	}
 
 }

@@ -1,7 +1,6 @@
 package net.mcreator.goldgolemlaunch.procedures;
 
 import net.mcreator.goldgolemlaunch.init.GoldGolemModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class AtlantaLivingEntityIsHitWithToolProcedure {
 		// Applies the mod's AQUA_INSTABILITY for 30 ticks, 1.5 seconds, at amplifier 1, level II;
 		// skipped when m_5776_ is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GoldGolemModMobEffects.AQUA_INSTABILITY.get(), 30, 1));
+			_entity.m_7292_(new MobEffectInstance(GoldGolemModMobEffects.AQUA_INSTABILITY.get(), 30, 1));
 	}
 }

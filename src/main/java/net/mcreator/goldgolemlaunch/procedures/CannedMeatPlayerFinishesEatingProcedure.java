@@ -15,7 +15,7 @@ public class CannedMeatPlayerFinishesEatingProcedure {
 			return;
 		// Deals 10 damage, five hearts, before any effect and without the m_5776_ check used
 		// below; the damage type comes from the world's registry lookup.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 10);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 10f);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 450, 2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

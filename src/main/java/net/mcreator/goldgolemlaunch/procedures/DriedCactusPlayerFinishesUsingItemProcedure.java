@@ -12,6 +12,6 @@ public class DriedCactusPlayerFinishesUsingItemProcedure {
 			return;
 		// The cactus still pricks: 1 damage, as a cactus deals, with the damage type looked up as
 		// CannedMeatPlayerFinishesEatingProcedure does.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1f);
 	}
 }

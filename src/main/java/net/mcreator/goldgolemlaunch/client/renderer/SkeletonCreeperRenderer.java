@@ -15,7 +15,7 @@ public class SkeletonCreeperRenderer extends MobRenderer<SkeletonCreeperEntity, 
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/skeleton_creeper.png");
 
 	public SkeletonCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5f));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class SoulCreeperRenderer extends MobRenderer<SoulCreeperEntity, CreeperM
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/soulsandcreeper.png");
 
 	public SoulCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5f));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

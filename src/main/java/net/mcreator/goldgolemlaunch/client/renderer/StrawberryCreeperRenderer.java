@@ -14,7 +14,7 @@ public class StrawberryCreeperRenderer extends MobRenderer<StrawberryCreeperEnti
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/strawberrycreeper.png");
 
 	public StrawberryCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5f));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class StrawberrySpiderRenderer extends MobRenderer<StrawberrySpiderEntity
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/strawberry_spider.png");
 
 	public StrawberrySpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) (0.5f));
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class TombCrawlerRenderer extends MobRenderer<TombCrawlerEntity, SpiderMo
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/tomb_crwaler.png");
 
 	public TombCrawlerRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) (0.5f));
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

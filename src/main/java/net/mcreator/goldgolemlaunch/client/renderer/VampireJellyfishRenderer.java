@@ -14,7 +14,7 @@ public class VampireJellyfishRenderer extends MobRenderer<VampireJellyfishEntity
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/vampire_jellyfish.png");
 
 	public VampireJellyfishRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) (0.5f));
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	/**

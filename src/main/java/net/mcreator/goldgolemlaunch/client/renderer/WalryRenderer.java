@@ -18,7 +18,7 @@ public class WalryRenderer extends HumanoidMobRenderer<WalryEntity, HumanoidMode
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/walry.png");
 
 	public WalryRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) (0.5f));
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Without this layer, armor Walry wears is not drawn; the two extra models are the armor's
 		// inner and outer shapes.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

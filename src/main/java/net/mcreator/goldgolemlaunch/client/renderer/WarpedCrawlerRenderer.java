@@ -14,7 +14,7 @@ public class WarpedCrawlerRenderer extends MobRenderer<WarpedCrawlerEntity, Spid
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/warpedcrawler.png");
 
 	public WarpedCrawlerRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) (0.5f));
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class WeeperRenderer extends MobRenderer<WeeperEntity, CreeperModel<Weepe
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/weeper.png");
 
 	public WeeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5f));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override

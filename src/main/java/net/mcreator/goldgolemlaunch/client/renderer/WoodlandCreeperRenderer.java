@@ -14,7 +14,7 @@ public class WoodlandCreeperRenderer extends MobRenderer<WoodlandCreeperEntity, 
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/woodland_creeper.png");
 
 	public WoodlandCreeperRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) (0.5f));
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	/**

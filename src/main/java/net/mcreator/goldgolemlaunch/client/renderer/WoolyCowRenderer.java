@@ -16,7 +16,7 @@ public class WoolyCowRenderer extends MobRenderer<WoolyCowEntity, CowModel<Wooly
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/woolycow.png");
 
 	public WoolyCowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), (float) (0.5f));
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	// Scale the model by the entity's own scale

@@ -17,7 +17,7 @@ public class WoolySpiderRenderer extends MobRenderer<WoolySpiderEntity, SpiderMo
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/wooly_spider.png");
 
 	public WoolySpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) (0.5f));
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

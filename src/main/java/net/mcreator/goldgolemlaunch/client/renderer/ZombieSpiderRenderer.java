@@ -14,7 +14,7 @@ public class ZombieSpiderRenderer extends MobRenderer<ZombieSpiderEntity, Spider
 	private final ResourceLocation entityTexture = new ResourceLocation("gold_golem:textures/entities/zombie_spider.png");
 
 	public ZombieSpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) (0.5f));
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	/**
